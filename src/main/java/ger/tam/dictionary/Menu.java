@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Keeps the German-to-Tamil records and lets a user look German words up. The records come from
- * OtherRecords9.check, one loadrecords call each.
+ * OtherRecords9.load, one loadrecords call each.
  */
 public class Menu {
 
@@ -41,7 +41,7 @@ public class Menu {
    * @throws IOException if standard input cannot be read
    */
   public static void main(String[] args) throws IOException {
-    OtherRecords9.check();
+    OtherRecords9.load();
     BufferedReader in =
         new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

@@ -9,11 +9,11 @@ class OtherRecords9 {
 
   /**
    * Makes one Menu.loadrecords call per record, in source order, for headwords from "widerlegung"
-   * to "zylinder". Nothing guards against a second call, so calling check twice repeats every
+   * to "zylinder". Nothing guards against a second call, so calling load twice repeats every
    * record. Nothing here catches exceptions either: if one call throws, every call after it is
    * skipped and the exception goes to the caller.
    */
-  public static void check() {
+  public static void load() {
 
 
     Menu.loadrecords("widerlegung", "\u0b89\u0b9f\u0ba9\u0bcd\u0baa\u0b9f\u0bbe\u0ba4\u0bbf\u0bb0\u0bc1", "utanpataathiru");
@@ -1823,8 +1823,8 @@ class OtherRecords9 {
 
     Menu.loadrecords("zyklus", "\u0b9a\u0bc8\u0b95\u0bcd\u0b95\u0bbf\u0bb3\u0bcd", "chaikkil");
 
-    // This is the last call. Once it returns, check returns nothing, and every record in the batch
-    // has been passed to Menu.loadrecords exactly once per call of check.
+    // This is the last call. Once it returns, load returns nothing, and every record in the batch
+    // has been passed to Menu.loadrecords exactly once per call of load.
     Menu.loadrecords("zylinder", "\u0b89\u0bb0\u0bc1\u0bb3\u0bc8", "urulai");
 
   }

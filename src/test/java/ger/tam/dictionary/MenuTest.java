@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Looks words up through Menu.main as a user does. Menu.main calls OtherRecords9.check, which adds
+ * Looks words up through Menu.main as a user does. Menu.main calls OtherRecords9.load, which adds
  * every record again on each call, so main runs only once in this JVM.
  */
 class MenuTest {
