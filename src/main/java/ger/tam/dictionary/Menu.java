@@ -57,6 +57,5 @@ public class Menu {
         out.println(word + ": " + value[0] + " (" + value[1] + ")");
       }
     }
-    out.flush();
   }
 }
